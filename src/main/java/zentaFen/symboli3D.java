@@ -71,10 +71,10 @@ public class symboli3D extends Model {
 			htmlPages = new HashSet<HtmlPageInfo>(); // So create it a new
 			__htmlPagesMap.put(pageKey, htmlPages); // And add it to the map
 		}
-		// An htmlFile that does not map to a LocaleItem is dropped, but the set for pageKey is
+		// A resourceLocale that does not map to a LocaleItem is dropped, but the set for pageKey is
 		// still created.
-		LocaleItem resourceLocaleItem = LocaleItem.getLocaleItem(htmlFile); // Check that resource locale is recognized
-		if (resourceLocaleItem!=null) htmlPages.add(new HtmlPageInfo(resourceLocaleItem, resourceLocale, description)); // if so, add the resource to the hash set
+		LocaleItem resourceLocaleItem = LocaleItem.getLocaleItem(resourceLocale); // Check that resource locale is recognized
+		if (resourceLocaleItem!=null) htmlPages.add(new HtmlPageInfo(resourceLocaleItem, htmlFile, description)); // if so, add the resource to the hash set
 	}
 	public static HtmlPageInfo _getHtmlPageClassInfo (String pageKey, LocaleItem locale) {
 		Set<HtmlPageInfo> htmlPages = __htmlPagesMap.get(pageKey); // Locate the hash set for the provided key
@@ -254,17 +254,17 @@ public class symboli3D extends Model {
 		tal2 = false;
 		tal12 = true;
 		nmax = 0;
-		xa = new double[12];
-		a = new double[12];
-		b = new double[12];
-		ya = new double[12];
-		za = new double[12];
-		xb = new double[12];
-		ab = new double[12];
-		bb = new double[12];
-		yb = new double[12];
+		xa = new double[19];
+		a = new double[19];
+		b = new double[19];
+		ya = new double[19];
+		za = new double[19];
+		xb = new double[19];
+		ab = new double[19];
+		bb = new double[19];
+		yb = new double[19];
 		nmaxb = 0;
-		zb = new double[12];
+		zb = new double[19];
 		r1 = p1;
 		r2 = p1;
 		// Must follow the r1 and r2 reset. With r1 = r2 = p1 this yields th = 0.
@@ -342,6 +342,7 @@ public class symboli3D extends Model {
 	}
 
 	public void _initialization1() {
+		w = 6.283185307179586/T;
 		lk = vk*T;
 		ll = 6.283185307179586/lk;
 		t = 0.0;
@@ -357,8 +358,8 @@ public class symboli3D extends Model {
 		else shap = false;
 		int vd = 0, vdb = 0;
 		// Collects the vertices i*lk/2 that lie strictly inside (-p1,p1). With p1 = 2 and lk = 2
-		// that gives -1, 0 and 1, so nmax = 3. The arrays hold 12 entries, so no more than 12
-		// positions may qualify.
+		// that gives -1, 0 and 1, so nmax = 3. The arrays hold 19 entries, one for each i the loop
+		// takes.
 		for (int i = -8; i < 11; i++) {
 			if (i*lk/2 > -p1 && i*lk/2 < p1) {
 				xa[vd] = i*lk/2;
@@ -715,9 +716,10 @@ public class symboli3D extends Model {
 	}
 
 	public void _method_for_field6_action() {
-		// Typed values are clamped to [2,4]. Nothing is reinitialized here.
+		// Typed values are clamped to [2,4].
 		T = Math.max(T, 2);
 		T = Math.min(T, 4);
+		_initialize();
 	}
 
 	public void _method_for_checkBox_action() {
@@ -739,11 +741,12 @@ public class symboli3D extends Model {
 	}
 
 	/**
-	 * Unchecking switches the weights to source 2.
+	 * Unchecking switches the weights, and the shown source, to source 2.
 	 */
 	public void _method_for_checkBox_actionoff() {
 		syn1 = 0;
 		syn2 = 1;
+		sh2 = true;
 	}
 
 	public void _method_for_checkBox2_action() {
