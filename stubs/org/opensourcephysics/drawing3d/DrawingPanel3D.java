@@ -9,7 +9,6 @@ package org.opensourcephysics.drawing3d;
 import java.awt.BasicStroke;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.RenderingHints;
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ public class DrawingPanel3D extends JPanel {
 		double cosA = Math.cos(cameraAzimuth), sinA = Math.sin(cameraAzimuth), cosB = Math.cos(cameraAltitude), sinB = Math.sin(cameraAltitude);
 		double across = -sinA*dx+cosA*dy, up = -sinB*cosA*dx-sinB*sinA*dy+cosB*dz, towards = cosB*cosA*dx+cosB*sinA*dy+sinB*dz;
 		double scale = 2.5*Math.min(getWidth(),getHeight())/Math.max(cameraDistanceToScreen-towards,cameraDistanceToScreen/10);
-		return new Point2D.Double(getWidth()/2+across*scale,getHeight()/2-up*scale);
+		return new Point2D.Double(getWidth()/2.0+across*scale,getHeight()/2.0-up*scale);
 	}
 
 	/**
@@ -42,7 +41,6 @@ public class DrawingPanel3D extends JPanel {
 	protected void paintComponent(Graphics graphics) {
 		super.paintComponent(graphics);
 		Graphics2D g = (Graphics2D) graphics;
-		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 		for (Element element : elements) {
 			if (!element.visible) continue;
 			g.setColor(element.lineColor);

@@ -5,18 +5,29 @@
  */
 package org.colos.ejs.library.control.drawing3d;
 
+import java.util.Map;
+
 import org.opensourcephysics.drawing3d.ElementSurface;
 
 public class ControlAnalyticSurface3D extends ControlElement3D {
+	private Map<String,Double> computedFor = null;
+
 	protected Object create() { return new ElementSurface(); }
 
+	/**
+	 * Evaluates the surface again, unless neither its properties nor the variables have changed.
+	 */
 	public void update() {
 		super.update();
-		((ElementSurface) object).compute(control.getNumbers());
+		Map<String,Double> numbers = control.getNumbers();
+		if (numbers.equals(computedFor)) return;
+		((ElementSurface) object).compute(numbers);
+		computedFor = numbers;
 	}
 
 	protected void apply(String property, Object value) {
 		super.apply(property,value);
+		computedFor = null;
 		ElementSurface surface = (ElementSurface) object;
 		switch (property) {
 			case "points1": surface.points1 = (int) toDouble(value); break;
