@@ -110,9 +110,7 @@ public class EjsControl {
 		for (ControlElement element : elements.values()) element.initialize();
 	}
 
-	public void reset() {
-		for (ControlElement element : elements.values()) element.initialize();
-	}
+	public void reset() { initialize(); }
 
 	/**
 	 * The value of a link: "target.method()" calls the method, a plain name reads the variable.
