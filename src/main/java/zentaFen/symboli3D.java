@@ -357,6 +357,7 @@ public class symboli3D extends Model {
 		if (2*p1/lk-0.5-Math.round(2*p1/lk-0.5) == 0) shap = true;
 		else shap = false;
 		int vd = 0, vdb = 0;
+		nmax = 0; nmaxb = 0;
 		// Collects the vertices i*lk/2 that lie strictly inside (-p1,p1). With p1 = 2 and lk = 2
 		// that gives -1, 0 and 1, so nmax = 3. The arrays hold 19 entries, one for each i the loop
 		// takes.

@@ -46,6 +46,15 @@ class SlipsTest extends WindowTest {
 	}
 
 	@Test
+	void wavesLongerThanTheSourceGapLeaveNoOldFringes() throws Exception {
+		type(view.field5,"2");
+		assertEquals(2,model.nmaxb);
+		// λ = 8 and the sources 4 apart: no (2k+1)λ/4 lies strictly between -2 and 2
+		type(view.field6,"4");
+		assertEquals(0,view.trailSet3D2.trails.size());
+	}
+
+	@Test
 	void htmlPageIsKeptUnderItsLocale() {
 		symboli3D._addHtmlPageInfo("Intro","intro.html","el","Εισαγωγή");
 		assertNotNull(model._getHtmlPageInfo("Intro",LocaleItem.getLocaleItem("el")));
