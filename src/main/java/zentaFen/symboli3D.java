@@ -31,7 +31,7 @@ import org.opensourcephysics.tools.ResourceLoader;
 public class symboli3D extends Model {
 
 	// Variable declaration
-	public double t = 0.0, dt = 0.05, p1 = 2.0, A = 0.6, T = 2.0, w = 6.283185307179586/T, vk = 1.0, lk = vk*T, ll = 6.283185307179586/lk, r, syn1 = 1.0;
+	public double t = 0.0, dt = 0.05, p1 = 2.0, A = 0.6, T = 2.0, w = 2*Math.PI/T, vk = 1.0, lk = vk*T, ll = 2*Math.PI/lk, r, syn1 = 1.0;
 	public String z1 = "A*0.5*(sign(w*t-ll*((x-p1)*(x-p1)+y*y)^0.5)+1)*sin(w*t-ll*((x-p1)*(x-p1)+y*y)^0.5)";
 	public double syn2 = 0.0;
 	/**
@@ -233,10 +233,10 @@ public class symboli3D extends Model {
 		p1 = 2.0;
 		A = 0.6;
 		T = 2.0;
-		w = 6.283185307179586/T;
+		w = 2*Math.PI/T;
 		vk = 1.0;
 		lk = vk*T;
-		ll = 6.283185307179586/lk;
+		ll = 2*Math.PI/lk;
 		syn1 = 1.0;
 		z1 = "A*0.5*(sign(w*t-ll*((x-p1)*(x-p1)+y*y)^0.5)+1)*sin(w*t-ll*((x-p1)*(x-p1)+y*y)^0.5)";
 		syn2 = 0.0;
@@ -342,9 +342,9 @@ public class symboli3D extends Model {
 	}
 
 	public void _initialization1() {
-		w = 6.283185307179586/T;
+		w = 2*Math.PI/T;
 		lk = vk*T;
-		ll = 6.283185307179586/lk;
+		ll = 2*Math.PI/lk;
 		t = 0.0;
 		th = Math.acos((-r2*r2+r1*r1+4*p1*p1)/(4*r1*p1));
 		xep = p1-r1*Math.cos(th);
