@@ -142,7 +142,7 @@ public class symboli3D extends Model {
 
 	public static boolean _common_initialization(String[] args) {
 		boolean decorate = true;
-		java.lang.String lookAndFeel = null;
+		String lookAndFeel = null;
 		if (args!=null) for (int i=0; i<args.length; i++) {
 			// The flag consumes the next argument as its value, so it must not be last.
 			if (args[i].equals("-_lookAndFeel")) lookAndFeel = args[++i];
@@ -182,7 +182,7 @@ public class symboli3D extends Model {
 	}
 
 
-	public static JComponent getModelPane(String[] args, javax.swing.JFrame controlFrame) {
+	public static JComponent getModelPane(String[] args, JFrame controlFrame) {
 		if (!symboli3D._common_initialization(args)) return null;
 		symboli3D model = new symboli3D("drawingFrame",controlFrame,null,null,args,true);
 		return (JComponent) model._getView().getComponent("drawingFrame");
@@ -212,7 +212,7 @@ public class symboli3D extends Model {
 	 * @param args String[]
 	 * @param visible boolean
 	 */
-	public symboli3D(String tit, java.awt.Frame owner, java.net.URL url, LauncherApplet applet, String[] args, boolean visible) {
+	public symboli3D(String tit, Frame owner, URL url, LauncherApplet applet, String[] args, boolean visible) {
 		// The flag is raised only while the simulation is being built and is cleared afterwards.
 		ControlWindow.setKeepHidden(true);
 
