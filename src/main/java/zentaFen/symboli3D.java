@@ -205,14 +205,14 @@ public class symboli3D extends Model {
 
 	/**
 	 * The real constructor
-	 * @param tit String
+	 * @param viewID String
 	 * @param owner java.awt.Frame
 	 * @param url java.net.URL
 	 * @param applet LauncherApplet
 	 * @param args String[]
 	 * @param visible boolean
 	 */
-	public symboli3D(String tit, Frame owner, URL url, LauncherApplet applet, String[] args, boolean visible) {
+	public symboli3D(String viewID, Frame owner, URL url, LauncherApplet applet, String[] args, boolean visible) {
 		// The flag is raised only while the simulation is being built and is cleared afterwards.
 		ControlWindow.setKeepHidden(true);
 
@@ -220,7 +220,7 @@ public class symboli3D extends Model {
 		__theApplet = applet;
 
     NumberFormat nFormat = NumberFormat.getInstance();	if (nFormat instanceof DecimalFormat) ((DecimalFormat) nFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
-		_simulation = new symboli3DSimulation(this,tit,owner,url,visible);
+		_simulation = new symboli3DSimulation(this,viewID,owner,url,visible);
 		_simulation.processArguments(args);
 		ControlWindow.setKeepHidden(false);
 	}

@@ -24,11 +24,11 @@ class symboli3DSimulation extends Simulation {
 	 * the simulation.
 	 * @param model symboli3D
 	 * @param viewID String
-	 * @param ejs Frame
+	 * @param owner Frame
 	 * @param ref URL
 	 * @param multiframe boolean
 	 */
-	public symboli3DSimulation(symboli3D mModel, String viewID, Frame ejs, URL ref, boolean multiframe) { 
+	public symboli3DSimulation(symboli3D model, String viewID, Frame owner, URL ref, boolean multiframe) { 
 		videoUtil = new VideoUtil();
 		try {
 			// Only the exact string "true" counts; an unset property gives null, which
@@ -38,21 +38,21 @@ class symboli3DSimulation extends Simulation {
 		} catch(Exception exc) { setUnderEjs(false); }
 
 		setCodebase(ref);
-		setModel(mModel);
+		setModel(model);
 		// The back-reference is set before the view is constructed on the following lines.
-		mModel._simulation = this;
+		model._simulation = this;
 
-		// mMainView and mModel._view end up holding the same view; setViewLocale reaches it
+		// mMainView and model._view end up holding the same view; setViewLocale reaches it
 		// through mMainView.
-		mMainView = mModel._view = new symboli3DView(this, viewID, ejs);
-		setView(mModel._view);
+		mMainView = model._view = new symboli3DView(this, viewID, owner);
+		setView(model._view);
 		// The captured name has to match getMainWindow and getWindowsList, or the applet would
 		// capture a window the simulation never lists.
-		if(mModel._isApplet()) 
-			mModel._getApplet().captureWindow(mModel,"drawingFrame");
+		if(model._isApplet()) 
+			model._getApplet().captureWindow(model,"drawingFrame");
 
 		setFPS(20);
-		setStepsPerDisplay(mModel._getPreferredStepsPerDisplay());
+		setStepsPerDisplay(model._getPreferredStepsPerDisplay());
 		// The two branches differ only in order: with multiframe, autoplay is switched off before
 		// reset runs; otherwise reset runs first and autoplay is switched off afterwards.
 		if(multiframe) {
@@ -67,8 +67,8 @@ class symboli3DSimulation extends Simulation {
 
 		// An applet "locale" parameter takes priority; without an applet or that parameter, the
 		// current locale item is applied again.
-		if(mModel._getApplet()!=null && mModel._getApplet().getParameter("locale")!=null) {
-			setLocaleItem(LocaleItem.getLocaleItem(mModel._getApplet().getParameter("locale")), false);
+		if(model._getApplet()!=null && model._getApplet().getParameter("locale")!=null) {
+			setLocaleItem(LocaleItem.getLocaleItem(model._getApplet().getParameter("locale")), false);
 		} else {
 			setLocaleItem(getLocaleItem(), false);
 		}
